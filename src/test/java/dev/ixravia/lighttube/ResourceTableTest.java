@@ -4,11 +4,14 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Activity;
+import android.content.res.Resources;
 import android.widget.TextView;
 
 import androidx.cardview.widget.CardView;
 
 import dev.ixravia.lighttube.databinding.RendererMessageBinding;
+
+import java.lang.reflect.Field;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +37,22 @@ public class ResourceTableTest {
     assertEquals(activity.getResources().getDimension(androidx.cardview.R.dimen.cardview_default_radius),
         card.getRadius(), 0f);
     assertTrue(card.getRadius() > 0f);
+  }
+
+  @Test
+  public void everyShippedLayoutAndIdKeepsItsCheckedInNumber() throws IllegalAccessException {
+    Resources resources = activity.getResources();
+    for (Class<?> type : new Class<?>[] {R.layout.class, R.id.class}) {
+      for (Field field : type.getFields()) {
+        String name = field.getName();
+        int id = resources.getIdentifier(name, type.getSimpleName(), "dev.ixravia.lighttube");
+        // An id that no shipped layout declares is absent; every layout is shipped.
+        if (id != 0 || type == R.layout.class) {
+          assertEquals(name, field.getInt(null), id);
+          assertEquals("dev.ixravia.lighttube:" + type.getSimpleName() + "/" + name,
+              resources.getResourceName(field.getInt(null)));
+        }
+      }
+    }
   }
 }
