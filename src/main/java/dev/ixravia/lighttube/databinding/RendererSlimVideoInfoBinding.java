@@ -204,151 +204,151 @@ public final class RendererSlimVideoInfoBinding implements ViewBinding {
             id = R.id.button_dislike;
             // findChildViewById returns null for an id it cannot find rather than throwing, which
             // these checks rely on.
-            MaterialButton buttonDislike = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton buttonDislike = ViewBindings.findChildViewById(rootView, id);
             if (buttonDislike == null) {
                 break missingId;
             }
 
             id = R.id.button_download;
-            MaterialButton buttonDownload = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton buttonDownload = ViewBindings.findChildViewById(rootView, id);
             if (buttonDownload == null) {
                 break missingId;
             }
 
             id = R.id.button_like;
-            MaterialButton buttonLike = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton buttonLike = ViewBindings.findChildViewById(rootView, id);
             if (buttonLike == null) {
                 break missingId;
             }
 
             id = R.id.button_save;
-            MaterialButton buttonSave = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton buttonSave = ViewBindings.findChildViewById(rootView, id);
             if (buttonSave == null) {
                 break missingId;
             }
 
             id = R.id.button_share;
-            MaterialButton buttonShare = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton buttonShare = ViewBindings.findChildViewById(rootView, id);
             if (buttonShare == null) {
                 break missingId;
             }
 
             id = R.id.button_subscribe;
-            MaterialButton buttonSubscribe = (MaterialButton) ViewBindings.findChildViewById(rootView, id);
+            MaterialButton buttonSubscribe = ViewBindings.findChildViewById(rootView, id);
             if (buttonSubscribe == null) {
                 break missingId;
             }
 
             id = R.id.card_comments;
-            MaterialCardView cardComments = (MaterialCardView) ViewBindings.findChildViewById(rootView, id);
+            MaterialCardView cardComments = ViewBindings.findChildViewById(rootView, id);
             if (cardComments == null) {
                 break missingId;
             }
 
             id = R.id.channel_avatar;
-            ShapeableImageView channelAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView channelAvatar = ViewBindings.findChildViewById(rootView, id);
             if (channelAvatar == null) {
                 break missingId;
             }
 
             id = R.id.channel_container;
-            LinearLayout channelContainer = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout channelContainer = ViewBindings.findChildViewById(rootView, id);
             if (channelContainer == null) {
                 break missingId;
             }
 
             id = R.id.channel_subscribers;
-            TextView channelSubscribers = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView channelSubscribers = ViewBindings.findChildViewById(rootView, id);
             if (channelSubscribers == null) {
                 break missingId;
             }
 
             id = R.id.channel_title;
-            TextView channelTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView channelTitle = ViewBindings.findChildViewById(rootView, id);
             if (channelTitle == null) {
                 break missingId;
             }
 
             id = R.id.comment_avatar;
-            ShapeableImageView commentAvatar = (ShapeableImageView) ViewBindings.findChildViewById(rootView, id);
+            ShapeableImageView commentAvatar = ViewBindings.findChildViewById(rootView, id);
             if (commentAvatar == null) {
                 break missingId;
             }
 
             id = R.id.comment_text;
-            TextView commentText = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView commentText = ViewBindings.findChildViewById(rootView, id);
             if (commentText == null) {
                 break missingId;
             }
 
             id = R.id.comments_count;
-            TextView commentsCount = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView commentsCount = ViewBindings.findChildViewById(rootView, id);
             if (commentsCount == null) {
                 break missingId;
             }
 
             id = R.id.comments_count_bullet;
-            TextView commentsCountBullet = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView commentsCountBullet = ViewBindings.findChildViewById(rootView, id);
             if (commentsCountBullet == null) {
                 break missingId;
             }
 
             id = R.id.comments_first;
-            LinearLayout commentsFirst = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout commentsFirst = ViewBindings.findChildViewById(rootView, id);
             if (commentsFirst == null) {
                 break missingId;
             }
 
             id = R.id.comments_loading;
-            LinearLayout commentsLoading = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout commentsLoading = ViewBindings.findChildViewById(rootView, id);
             if (commentsLoading == null) {
                 break missingId;
             }
 
             id = R.id.comments_title;
-            TextView commentsTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView commentsTitle = ViewBindings.findChildViewById(rootView, id);
             if (commentsTitle == null) {
                 break missingId;
             }
 
             id = R.id.spinner_comments;
-            CircularProgressIndicator spinnerComments = (CircularProgressIndicator) ViewBindings.findChildViewById(rootView, id);
+            CircularProgressIndicator spinnerComments = ViewBindings.findChildViewById(rootView, id);
             if (spinnerComments == null) {
                 break missingId;
             }
 
             id = R.id.text_comments_loading;
-            TextView textCommentsLoading = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView textCommentsLoading = ViewBindings.findChildViewById(rootView, id);
             if (textCommentsLoading == null) {
                 break missingId;
             }
 
             id = R.id.toggleButton;
-            MaterialButtonToggleGroup toggleButton = (MaterialButtonToggleGroup) ViewBindings.findChildViewById(rootView, id);
+            MaterialButtonToggleGroup toggleButton = ViewBindings.findChildViewById(rootView, id);
             if (toggleButton == null) {
                 break missingId;
             }
 
             id = R.id.video_details;
-            LinearLayout videoDetails = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
+            LinearLayout videoDetails = ViewBindings.findChildViewById(rootView, id);
             if (videoDetails == null) {
                 break missingId;
             }
 
             id = R.id.video_title;
-            TextView videoTitle = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView videoTitle = ViewBindings.findChildViewById(rootView, id);
             if (videoTitle == null) {
                 break missingId;
             }
 
             id = R.id.video_uploaded;
-            TextView videoUploaded = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView videoUploaded = ViewBindings.findChildViewById(rootView, id);
             if (videoUploaded == null) {
                 break missingId;
             }
 
             id = R.id.video_views;
-            TextView videoViews = (TextView) ViewBindings.findChildViewById(rootView, id);
+            TextView videoViews = ViewBindings.findChildViewById(rootView, id);
             if (videoViews == null) {
                 break missingId;
             }
